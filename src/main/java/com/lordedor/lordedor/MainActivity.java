@@ -1,0 +1,6 @@
+package com.lordedor.lordedor;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
